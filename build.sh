@@ -1,0 +1,1 @@
+javac -d target $(find src stubs -name '*.java')
