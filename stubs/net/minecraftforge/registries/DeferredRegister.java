@@ -14,4 +14,8 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
 		add(() -> entry.set(supplier.get()));
 		return entry;
 	}
+
+	public void register(Object bus) {
+		forEach(Runnable::run);
+	}
 }
